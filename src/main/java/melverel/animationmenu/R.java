@@ -1,0 +1,30 @@
+package melverel.animationmenu;
+
+public final class R {
+    public static final class dimen {
+        public static final int activity_horizontal_margin=0x7f0a0000;
+        public static final int activity_vertical_margin=0x7f0a0001;
+    }
+    public static final class drawable {
+        public static final int bubble=0x7f020012;
+        public static final int ic_launcher=0x7f020048;
+    }
+    public static final class id {
+        public static final int action_settings=0x7f0c0060;
+    }
+    public static final class menu {
+        public static final int main=0x7f0b0001;
+    }
+    public static final class string {
+        public static final int action_settings=0x7f07002f;
+        public static final int app_name=0x7f070026;
+        public static final int hello_world=0x7f070030;
+    }
+    public static final class style {
+        public static final int AnimationMenuBtn=0x7f06000a;
+        public static final int AnimationMenuBtn2=0x7f06000b;
+        public static final int AnimationTestBtn=0x7f06000c;
+        public static final int AppBaseTheme=0x7f060008;
+        public static final int AppTheme=0x7f060009;
+    }
+}
