@@ -1,0 +1,39 @@
+package selvivio.videomerge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AutoSplashActivityTest {
+
+    @Test
+    public void showsTitleThenOpensStartActivityAndFinishes() throws Exception {
+        AutoSplashActivity splash = Robolectric.setupActivity(AutoSplashActivity.class);
+
+        TextView title = (TextView) splash.findViewById(R.id.toptxt);
+        assertEquals("Video Merge", title.getText().toString());
+        assertNotSame(Typeface.DEFAULT, title.getTypeface());
+
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            Thread.sleep(50);
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals(StartActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        assertTrue(splash.isFinishing());
+    }
+}
