@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -19,7 +20,8 @@ public class StartActivityTest {
     public void showsAppNameAndBackOpensExitPromptAboveIt() {
         StartActivity start = Robolectric.setupActivity(StartActivity.class);
 
-        assertEquals("Video Merge", ((TextView) start.findViewById(R.id.apptitle)).getText().toString());
+        ViewGroup content = (ViewGroup) start.findViewById(android.R.id.content);
+        assertEquals("Video Merge", ((TextView) content.getChildAt(0)).getText().toString());
 
         start.onBackPressed();
 
