@@ -13,10 +13,8 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -68,10 +66,6 @@ public class ExitActivityTest {
         }
     }
 
-    private static View cell(ListAdapter adapter, int position, ViewGroup parent) {
-        return adapter.getView(position, null, parent);
-    }
-
     private static void assertOpens(ExitActivity exit, String url) {
         Intent market = shadowOf(exit).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, market.getAction());
@@ -88,7 +82,7 @@ public class ExitActivityTest {
 
         View[] cells = new View[39];
         for (int i = 0; i < cells.length; i++) {
-            cells[i] = cell(grid.getAdapter(), i, grid);
+            cells[i] = grid.getAdapter().getView(i, null, grid);
             assertEquals(Glob.appname1[i], ((TextView) cells[i].findViewById(R.id.textView)).getText().toString());
         }
         ImageView loaded = (ImageView) cells[0].findViewById(R.id.iv_grid);
@@ -131,7 +125,7 @@ public class ExitActivityTest {
         assertEquals(11, list.getAdapter().getCount());
 
         for (int i = 0; i < 11; i++) {
-            View row = cell(list.getAdapter(), i, list);
+            View row = list.getAdapter().getView(i, null, list);
             assertEquals(Glob.appname[i], ((TextView) row.findViewById(R.id.appname)).getText().toString());
             assertEquals(Glob.appdisc[i], ((TextView) row.findViewById(R.id.appdescription)).getText().toString());
             assertEquals(Glob.applogo[i],
