@@ -9,6 +9,7 @@ import android.widget.TextView;
 public class AutoSplashActivity extends Activity{
 	
 	TextView backheader;
+	Thread background;
 	@Override
     public void onCreate(Bundle savedInstanceState) 
     {
@@ -49,8 +50,8 @@ public class AutoSplashActivity extends Activity{
         
         // After two seconds opens StartActivity and finishes this one, so Back never returns to
         // the splash. CLEAR_TOP reuses an existing StartActivity in the task and drops anything
-        // above it.
-        Thread background = new Thread() 
+        // above it. onDestroy interrupts the wait, so a splash left early opens nothing.
+        background = new Thread() 
         {
         	
             public void run() 
@@ -72,6 +73,13 @@ public class AutoSplashActivity extends Activity{
              }
          };
         background.start(); 
+	}
+	
+	@Override
+	protected void onDestroy() 
+	{
+		background.interrupt();
+		super.onDestroy();
 	}
 	
 }

@@ -17,7 +17,7 @@ public class Galleryadoptergoggle extends BaseAdapter
 	  String[] result,appdiscname;
 	  int[] imageId;
 	  Context context;
-	  private static LayoutInflater inflater=null;
+	  private LayoutInflater inflater=null;
 	  
 	  public Galleryadoptergoggle(ExitActivity mainActivity, String[] prgmNameList, int[] prgmImages, String[] appdisclist) 
 	  {
@@ -25,7 +25,6 @@ public class Galleryadoptergoggle extends BaseAdapter
 	    context=mainActivity;
 	    imageId=prgmImages;
 	    appdiscname=appdisclist;
-	    // Static, so each new adapter overwrites the inflater shared by all instances.
 	    inflater = ( LayoutInflater )context.
 	            getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	  }

@@ -50,6 +50,9 @@ public class Grid_Adapter extends ArrayAdapter<String> {
 	    
     	try
     	{
+    		// Text is read from Glob.appname1, not from the itemname array passed in. The two only
+    		// match because ExitActivity passes that same array.
+    		itemname.setText(Glob.appname1[position]);
     		// Loads the remote icon asynchronously. Both callbacks are empty, so a failed load
     		// leaves the image view as inflated.
     		Picasso.with(getContext()).load(imgid[position]).into(img,new Callback() 
@@ -66,14 +69,11 @@ public class Grid_Adapter extends ArrayAdapter<String> {
 
                 }
             });
-    		// Text is read from Glob.appname1, not from the itemname array passed in. The two only
-    		// match because ExitActivity passes that same array.
-    		itemname.setText(Glob.appname1[position]);
     		
     	}
     	catch(Exception e)
     	{
-    		
+    		e.printStackTrace();
     	}
 	    
 	    main.setAnimation(animation);
