@@ -26,14 +26,14 @@ public class AutoSplashActivityTest {
         assertEquals("Video Merge", title.getText().toString());
         assertNotSame(Typeface.DEFAULT, title.getTypeface());
 
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
+        // The timer starts StartActivity and then finishes, so wait for the finish.
+        for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
             Thread.sleep(50);
-            next = shadowOf(splash).getNextStartedActivity();
         }
+        assertTrue(splash.isFinishing());
+        Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(StartActivity.class.getName(), next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
-        assertTrue(splash.isFinishing());
     }
 }
