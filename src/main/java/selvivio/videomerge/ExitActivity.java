@@ -29,7 +29,7 @@ public class ExitActivity extends Activity{
 	Animation blinkanimation;
 	private GridView appgrid;
 	Grid_Adapter adapter1;	
-	ListView appgrid2;
+	ListView applist;
 	LinearLayout rlgrid,rlsecondgrid;
 	
 	public void onCreate(Bundle savedInstanceState) 
@@ -72,7 +72,7 @@ public class ExitActivity extends Activity{
 		});
 		
     	appgrid = (GridView) findViewById(R.id.application);
-    	appgrid2 = (ListView) findViewById(R.id.listapp);
+    	applist = (ListView) findViewById(R.id.listapp);
 		rlgrid = (LinearLayout) findViewById(R.id.rlgrid);
 		rlsecondgrid = (LinearLayout)findViewById(R.id.rlsecondgrid);
 		    	
@@ -111,9 +111,9 @@ public class ExitActivity extends Activity{
 			rlgrid.setVisibility(View.GONE);
 			rlsecondgrid.setVisibility(View.VISIBLE);
 			
-			appgrid2.setAdapter(new Galleryadoptergoggle(ExitActivity.this, Glob.appname,Glob.applogo,Glob.appdisc));
+			applist.setAdapter(new Galleryadoptergoggle(ExitActivity.this, Glob.appname,Glob.applogo,Glob.appdisc));
 			
-			appgrid2.setOnItemClickListener(new AdapterView.OnItemClickListener() 
+			applist.setOnItemClickListener(new AdapterView.OnItemClickListener() 
 			{
 				@Override
 				public void onItemClick(AdapterView<?> parent, View view, int position, long id) 

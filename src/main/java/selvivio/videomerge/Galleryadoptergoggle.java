@@ -14,15 +14,15 @@ import android.widget.TextView;
  */
 public class Galleryadoptergoggle extends BaseAdapter 
 {
-	  String[] result,appdiscname;
+	  String[] appnames,appdiscname;
 	  int[] imageId;
 	  Context context;
 	  private LayoutInflater inflater=null;
 	  
-	  public Galleryadoptergoggle(ExitActivity mainActivity, String[] prgmNameList, int[] prgmImages, String[] appdisclist) 
+	  public Galleryadoptergoggle(ExitActivity exitActivity, String[] prgmNameList, int[] prgmImages, String[] appdisclist) 
 	  {
-	    result=prgmNameList;
-	    context=mainActivity;
+	    appnames=prgmNameList;
+	    context=exitActivity;
 	    imageId=prgmImages;
 	    appdiscname=appdisclist;
 	    inflater = ( LayoutInflater )context.
@@ -32,7 +32,7 @@ public class Galleryadoptergoggle extends BaseAdapter
 	  
 	  public int getCount() 
 	  {
-	    return result.length;
+	    return appnames.length;
 	  }
 	  
 	  public Object getItem(int position) 
@@ -55,7 +55,7 @@ public class Galleryadoptergoggle extends BaseAdapter
     holder.img = (ImageView) rowView.findViewById(R.id.appicon);
     holder.apdisc =  (TextView) rowView.findViewById(R.id.appdescription);
 
-    holder.tv.setText(result[position]);
+    holder.tv.setText(appnames[position]);
     holder.img.setImageResource(imageId[position]);
     holder.apdisc.setText(appdiscname[position]);
     return rowView;

@@ -24,14 +24,14 @@ public class Grid_Adapter extends ArrayAdapter<String> {
 	  private Activity context;
 	  private String[] itemname;
 	  Bitmap bitmap;
-	  private String[] imgid;
+	  private String[] imgurl;
 	  Animation animation;
 
-	  public Grid_Adapter(Activity context, String[] itemname,String[] imgid) {
+	  public Grid_Adapter(Activity context, String[] itemname,String[] imgurl) {
 	    super(context, R.layout.my_grid, itemname);
 
 	    this.context=context;
-	    this.imgid=imgid;
+	    this.imgurl=imgurl;
 
 	    this.itemname=itemname;
         
@@ -46,16 +46,16 @@ public class Grid_Adapter extends ArrayAdapter<String> {
 	    // Reloaded per row so each new row runs its own push-up animation when created.
 	    animation=AnimationUtils.loadAnimation(getContext(),R.anim.push_up_in1);
 	    RelativeLayout main = (RelativeLayout)rowview.findViewById(R.id.llmygrid);
-	    TextView itemname=(TextView) rowview.findViewById(R.id.textView);
+	    TextView txtname=(TextView) rowview.findViewById(R.id.textView);
 	    
     	try
     	{
     		// Text is read from Glob.appname1, not from the itemname array passed in. The two only
     		// match because ExitActivity passes that same array.
-    		itemname.setText(Glob.appname1[position]);
+    		txtname.setText(Glob.appname1[position]);
     		// Loads the remote icon asynchronously. Both callbacks are empty, so a failed load
     		// leaves the image view as inflated.
-    		Picasso.with(getContext()).load(imgid[position]).into(img,new Callback() 
+    		Picasso.with(getContext()).load(imgurl[position]).into(img,new Callback() 
     		{
                 @Override
                 public void onSuccess() 
