@@ -18,7 +18,7 @@ public class AutoSplashActivity extends Activity{
         
         try
         {
-        	backheader=(TextView)findViewById(R.id.toptxt);
+        	backheader=findViewById(R.id.toptxt);
         	
         	// A missing font asset throws; the catch below keeps the splash alive and the timer
         	// still starts.

@@ -37,8 +37,8 @@ public class ExitActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.exit_activity);
 		
-		btnexit=(ImageView)findViewById(R.id.btnexit);
-		btncancel=(ImageView)findViewById(R.id.btncancel);
+		btnexit=findViewById(R.id.btnexit);
+		btncancel=findViewById(R.id.btncancel);
 		
 		btnexit.setOnClickListener(new View.OnClickListener() 
 		{
@@ -71,10 +71,10 @@ public class ExitActivity extends Activity{
 			}
 		});
 		
-    	appgrid = (GridView) findViewById(R.id.application);
-    	applist = (ListView) findViewById(R.id.listapp);
-		rlgrid = (LinearLayout) findViewById(R.id.rlgrid);
-		rlsecondgrid = (LinearLayout)findViewById(R.id.rlsecondgrid);
+    	appgrid = findViewById(R.id.application);
+    	applist = findViewById(R.id.listapp);
+		rlgrid = findViewById(R.id.rlgrid);
+		rlsecondgrid = findViewById(R.id.rlsecondgrid);
 		    	
 		// Exactly one of the two containers is made visible in each branch.
 		if(isOnline())

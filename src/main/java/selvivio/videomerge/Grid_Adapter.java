@@ -42,11 +42,11 @@ public class Grid_Adapter extends ArrayAdapter<String> {
 	    LayoutInflater inflater=context.getLayoutInflater();
 	    // With a null root the attach flag has no effect; the row is returned unattached.
 	    View rowview=inflater.inflate(R.layout.my_grid, null,true);
-	    ImageView img=(ImageView) rowview.findViewById(R.id.iv_grid);
+	    ImageView img=rowview.findViewById(R.id.iv_grid);
 	    // Reloaded per row so each new row runs its own push-up animation when created.
 	    animation=AnimationUtils.loadAnimation(getContext(),R.anim.push_up_in1);
-	    RelativeLayout main = (RelativeLayout)rowview.findViewById(R.id.llmygrid);
-	    TextView txtname=(TextView) rowview.findViewById(R.id.textView);
+	    RelativeLayout main = rowview.findViewById(R.id.llmygrid);
+	    TextView txtname=rowview.findViewById(R.id.textView);
 	    
     	try
     	{

@@ -22,7 +22,7 @@ public class AutoSplashActivityTest {
     public void showsTitleThenOpensStartActivityAndFinishes() throws Exception {
         AutoSplashActivity splash = Robolectric.setupActivity(AutoSplashActivity.class);
 
-        TextView title = (TextView) splash.findViewById(R.id.toptxt);
+        TextView title = splash.findViewById(R.id.toptxt);
         assertEquals("Video Merge", title.getText().toString());
         assertNotSame(Typeface.DEFAULT, title.getTypeface());
 

@@ -75,7 +75,7 @@ public class ExitActivityTest {
     @Test
     public void onlineGridShowsEveryAppWithItsIconAndOpensItsStorePage() throws Exception {
         ExitActivity exit = Robolectric.setupActivity(ExitActivity.class);
-        GridView grid = (GridView) exit.findViewById(R.id.application);
+        GridView grid = exit.findViewById(R.id.application);
         assertEquals(View.VISIBLE, exit.findViewById(R.id.rlgrid).getVisibility());
         assertEquals(View.GONE, exit.findViewById(R.id.rlsecondgrid).getVisibility());
         assertEquals(39, grid.getAdapter().getCount());
@@ -85,7 +85,7 @@ public class ExitActivityTest {
             cells[i] = grid.getAdapter().getView(i, null, grid);
             assertEquals(Glob.appname1[i], ((TextView) cells[i].findViewById(R.id.textView)).getText().toString());
         }
-        ImageView loaded = (ImageView) cells[0].findViewById(R.id.iv_grid);
+        ImageView loaded = cells[0].findViewById(R.id.iv_grid);
         for (int i = 0; i < 100 && (loaded.getDrawable() == null || !requested.contains(MISSING_ICON)); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -93,7 +93,7 @@ public class ExitActivityTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < cells.length; i++) {
-            ImageView icon = (ImageView) cells[i].findViewById(R.id.iv_grid);
+            ImageView icon = cells[i].findViewById(R.id.iv_grid);
             if (i == 1) {
                 assertNull(icon.getDrawable());
             } else {
@@ -119,7 +119,7 @@ public class ExitActivityTest {
         shadowOf(cm).setActiveNetworkInfo(null);
 
         ExitActivity exit = Robolectric.setupActivity(ExitActivity.class);
-        ListView list = (ListView) exit.findViewById(R.id.listapp);
+        ListView list = exit.findViewById(R.id.listapp);
         assertEquals(View.GONE, exit.findViewById(R.id.rlgrid).getVisibility());
         assertEquals(View.VISIBLE, exit.findViewById(R.id.rlsecondgrid).getVisibility());
         assertEquals(11, list.getAdapter().getCount());

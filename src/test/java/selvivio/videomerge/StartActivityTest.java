@@ -20,7 +20,7 @@ public class StartActivityTest {
     public void showsAppNameAndBackOpensExitPromptAboveIt() {
         StartActivity start = Robolectric.setupActivity(StartActivity.class);
 
-        ViewGroup content = (ViewGroup) start.findViewById(android.R.id.content);
+        ViewGroup content = start.findViewById(android.R.id.content);
         assertEquals("Video Merge", ((TextView) content.getChildAt(0)).getText().toString());
 
         start.onBackPressed();
